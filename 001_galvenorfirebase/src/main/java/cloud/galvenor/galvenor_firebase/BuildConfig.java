@@ -1,0 +1,8 @@
+package cloud.galvenor.galvenor_firebase;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "cloud.galvenor.galvenor_firebase";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0.0-alpha09";
+}
